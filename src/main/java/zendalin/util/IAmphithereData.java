@@ -1,0 +1,7 @@
+package zendalin.util;
+
+public interface IAmphithereData {
+    boolean amphiMod_master$getGender();
+
+    boolean amphiMod_master$getShivaxi();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's SoundEvent.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.*;
+
+public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
+	public SoundEvent(ResourceLocation soundName) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's TextComponentTranslation.
+package net.minecraft.util.text;
+
+public class TextComponentTranslation implements ITextComponent {
+	public TextComponentTranslation(String key, Object... args) { }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge's LivingEvent.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.entity.*;
+import net.minecraftforge.fml.common.eventhandler.*;
+
+public class LivingEvent extends Event {
+	private final EntityLivingBase entityLiving;
+	public LivingEvent(EntityLivingBase entity) { this.entityLiving = entity; }
+	public Entity getEntity() { return this.entityLiving; }
+	public EntityLivingBase getEntityLiving() { return this.entityLiving; }
+
+	public static class LivingUpdateEvent extends LivingEvent {
+		public LivingUpdateEvent(EntityLivingBase entity) { super(entity); }
+	}
+}

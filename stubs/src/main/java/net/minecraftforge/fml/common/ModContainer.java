@@ -1,0 +1,4 @@
+// Stand-in for Forge's ModContainer.
+package net.minecraftforge.fml.common;
+
+public interface ModContainer { String getVersion(); }
