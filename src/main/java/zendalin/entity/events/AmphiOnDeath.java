@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 public class AmphiOnDeath {
 
     @SubscribeEvent
-    public static void onAmphithereStruck(LivingDeathEvent event) {
+    public static void onAmphithereDeath(LivingDeathEvent event) {
         World world = event.getEntity().func_130014_f_();
         // Counting only on the server side keeps the stat from being bumped on both sides.
         if (world.field_72995_K) return;

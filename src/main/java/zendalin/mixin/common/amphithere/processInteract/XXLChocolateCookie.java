@@ -25,7 +25,7 @@ public abstract class XXLChocolateCookie {
      * interaction is skipped.
      */
     @Inject(method = "processInteract", at = @At("HEAD"), cancellable = true)
-    private void preventHealingAtFullHealth(EntityPlayer player, EnumHand hand, CallbackInfoReturnable<Boolean> cir) {
+    private void feedXXLChocolateCookie(EntityPlayer player, EnumHand hand, CallbackInfoReturnable<Boolean> cir) {
         ItemStack itemstack = player.func_184586_b(hand);
         EntityAmphithere amphi = (EntityAmphithere) (Object) this;
 
