@@ -83,8 +83,7 @@ public class LayerAmphithereEyes extends AbstractAmphithereLayer
 	    
 	    renderer.func_110776_a(texture);
 		GlStateManager.func_179094_E();
-		boolean isChild = amphithere.func_70631_g_();
-		if (isChild) 
+		if (amphithere.func_70631_g_()) 
 			GlStateManager.func_179109_b(0.0F, -0.2F, 0.0F); // Move rendered eyes if amphithere is a baby
 		// Additive blending (ONE, ONE) lets the eye texture brighten the body beneath it, so black
 		// pixels in the texture leave the body unchanged.
@@ -97,9 +96,9 @@ public class LayerAmphithereEyes extends AbstractAmphithereLayer
 		// Packed light is block light in the low 16 bits and sky light in the high 16 bits;
 		// 0xF000F0 gives 240 for both, e.g. 0xF000F0 % 65536 = 240 and 0xF000F0 / 65536 = 240.
 		int fullBright = 0xF000F0; // Fullbright
-		int j_light = fullBright % 65536;
-		int k_light = fullBright / 65536;
-		OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, j_light, k_light);
+		int blockLight = fullBright % 65536;
+		int skyLight = fullBright / 65536;
+		OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, blockLight, skyLight);
 		GlStateManager.func_179131_c(1, 1, 1, 1); // set the alpha to full
 		Minecraft.func_71410_x().field_71460_t.func_191514_d(true); // If fog is active turn it off
 		// The model is drawn a second time with the eye texture over the already drawn body.
