@@ -24,9 +24,9 @@ public class DragonSilverArmor {
         // supplies the cure effect.
         if(IceAndFireUtil.getIceAndFireVersion() != IceAndFireUtil.IceAndFireVersion.RLCRAFT) return;
         if (!Loader.isModLoaded("potioncore")) return;
-        if (!((Object) event.getEntityLiving() instanceof EntityDragonBase)) return;
+        if (!(event.getEntityLiving() instanceof EntityDragonBase)) return;
 
-        EntityDragonBase dragon = (EntityDragonBase) (Object) event.getEntityLiving();
+        EntityDragonBase dragon = (EntityDragonBase) event.getEntityLiving();
         // Effects are applied only on the server side.
         if (dragon.field_70170_p.field_72995_K) return;
 

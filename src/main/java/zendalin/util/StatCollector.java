@@ -12,7 +12,7 @@ public class StatCollector
     public static String translateToLocal(String key)
     {
         // Passes no format arguments, so placeholders in the translated text stay unfilled.
-        return I18n.func_135052_a(key, new Object[0]);
+        return I18n.func_135052_a(key);
     }
 
 }

@@ -103,10 +103,10 @@ public class AmphithereContainer extends Container {
      */
     public ItemStack func_82846_b(EntityPlayer playerIn, int index) {
         ItemStack itemstack = ItemStack.field_190927_a;
-        Slot slot = (Slot) this.field_75151_b.get(index);
+        Slot slot = this.field_75151_b.get(index);
 
         if (slot != null && slot.func_75216_d()) {
-            ItemStack stack = ((Slot) this.field_75151_b.get(index)).func_75211_c();
+            ItemStack stack = this.field_75151_b.get(index).func_75211_c();
             itemstack = stack.func_77946_l();
 
             // Must match the number of equipment slots added above.

@@ -22,12 +22,12 @@ public abstract class MaleAndFemaleBreeding extends EntityAnimal implements IAmp
     public boolean func_70878_b(@Nonnull EntityAnimal otherAnimal) {
         // The cast assumes every partner is an amphithere carrying IAmphithereData; any other
         // animal throws ClassCastException here.
-        final IAmphithereData amphi2 = (IAmphithereData) otherAnimal;
+        final IAmphithereData otherAmphi = (IAmphithereData) otherAnimal;
 
         if(!super.func_70878_b(otherAnimal)) return false;
         if(func_70631_g_() || otherAnimal.func_70631_g_()) return false;
         if(func_184207_aI() || otherAnimal.func_184207_aI()) return false;
-        if(amphiMod_master$getShivaxi() || amphi2.amphiMod_master$getShivaxi()) return false;
-        return amphiMod_master$getGender() != ((IAmphithereData) otherAnimal).amphiMod_master$getGender();
+        if(amphiMod_master$getShivaxi() || otherAmphi.amphiMod_master$getShivaxi()) return false;
+        return amphiMod_master$getGender() != otherAmphi.amphiMod_master$getGender();
     }
 }
