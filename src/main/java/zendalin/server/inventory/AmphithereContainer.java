@@ -106,7 +106,7 @@ public class AmphithereContainer extends Container {
         Slot slot = this.field_75151_b.get(index);
 
         if (slot != null && slot.func_75216_d()) {
-            ItemStack stack = this.field_75151_b.get(index).func_75211_c();
+            ItemStack stack = slot.func_75211_c();
             itemstack = stack.func_77946_l();
 
             // Must match the number of equipment slots added above.
